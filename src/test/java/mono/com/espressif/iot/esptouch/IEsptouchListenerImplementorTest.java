@@ -22,7 +22,9 @@ public class IEsptouchListenerImplementorTest
 		Object[] activation = TypeManager.activations.stream ().filter (a -> a [2] == listener).findFirst ().get ();
 		assertArrayEquals (new Object[] { MANAGED_TYPE, "", listener, new Object[0] }, activation);
 
-		Class<?> result = IEsptouchListenerImplementor.class.getDeclaredMethod ("n_onEsptouchResultAdded", IEsptouchResult.class).getParameterTypes () [0];
+		// The descriptor comes from the native method as declared, not from the type the listener hands it.
+		Class<?> result = Arrays.stream (IEsptouchListenerImplementor.class.getDeclaredMethods ())
+			.filter (m -> m.getName ().equals ("n_onEsptouchResultAdded")).findFirst ().get ().getParameterTypes () [0];
 		String[] registration = Runtime.registrations.get (IEsptouchListenerImplementor.class);
 		assertEquals (MANAGED_TYPE, registration [0]);
 		assertTrue (registration [1].startsWith ("n_onEsptouchResultAdded:(L" + result.getName ().replace ('.', '/') + ";)V:"));
